@@ -16,7 +16,7 @@ public class ResourcesTest {
 
     @BeforeClass
     public static void pack() throws Exception {
-        Path dir = Paths.get("target/android"), src = Paths.get("src/main/res");
+        Path dir = Files.createTempDirectory("android"), src = Paths.get("src/main/res");
         Path res = dir.resolve("resources/drateno/res");
         copy(Paths.get("src/main/AndroidManifest.xml"), dir.resolve("AndroidManifest.xml"));
         for (Path p : Files.walk(src).filter(Files::isRegularFile).toList()) {
